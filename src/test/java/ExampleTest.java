@@ -1,0 +1,16 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class ExampleTest {
+	@Test
+	void extract() {
+		assertEquals("extract: 1 levels, 1 bottles\nextract: 0 levels, 2 bottles\nextract: 0 levels, 2 bottles\n", Example.play("2", "extract", "extract", "extract"));
+		assertNull(net.minecraft.client.Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void inject() {
+		assertEquals("extract: 0 levels, 1 bottles\ninject: 1 levels, 0 bottles\ninject: 1 levels, 0 bottles\n", Example.play("1", "extract", "inject", "inject"));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final java.util.List<ItemStack> f_35974_ = new java.util.ArrayList<>();
+	public final Player f_35978_;
+	public Inventory(Player player) { f_35978_ = player; }
+	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
+}

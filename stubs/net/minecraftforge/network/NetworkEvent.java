@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable work) { work.run(); }
+		public net.minecraft.server.level.ServerPlayer getSender() { return null; }
+		public void setPacketHandled(Object... a) {}
+	}
+}
