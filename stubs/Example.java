@@ -1,4 +1,4 @@
-// The game's part: loads the mod, then plays each action.
+// The game's part: loads the mod, plays each action.
 import net.mcreator.sharexp.init.*;
 import net.mcreator.sharexp.world.inventory.*;
 import net.minecraft.client.Minecraft;
