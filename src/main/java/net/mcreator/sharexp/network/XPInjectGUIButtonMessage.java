@@ -27,12 +27,13 @@ public record XPInjectGUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		for (ItemStack stack : entity.m_150109_().f_35974_) {
-			if (buttonID == 0 && stack.m_41720_() == SharexpModItems.XP_BOTTLE.get()) {
-				stack.m_41774_(1);
-				entity.m_6749_(1);
-				return;
+		if (buttonID == 0)
+			for (ItemStack stack : entity.m_150109_().f_35974_) {
+				if (stack.m_41720_() == SharexpModItems.XP_BOTTLE.get()) {
+					stack.m_41774_(1);
+					entity.m_6749_(1);
+					return;
+				}
 			}
-		}
 	}
 }
