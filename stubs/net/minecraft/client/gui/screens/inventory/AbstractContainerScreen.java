@@ -16,7 +16,6 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_7333_(Object... a) {}
 	public void m_7025_(Object... a) {}
 	public void m_93133_(Object... a) {}
-	protected void m_181908_() {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
 	public void m_142416_(Object... a) {}

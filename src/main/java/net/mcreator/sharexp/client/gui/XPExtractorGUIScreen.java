@@ -81,11 +81,6 @@ public class XPExtractorGUIScreen extends AbstractContainerScreen<XPExtractorGUI
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack bs, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(bs, Component.m_237115_("gui.sharexp.xp_extractor_gui.label_xp_extractor"), 51, 7, -16738048);
 	}

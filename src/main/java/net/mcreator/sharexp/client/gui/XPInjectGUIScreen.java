@@ -81,11 +81,6 @@ public class XPInjectGUIScreen extends AbstractContainerScreen<XPInjectGUIMenu> 
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack bs, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(bs, Component.m_237115_("gui.sharexp.xp_inject_gui.label_xp_injector"), 60, 7, -16738048);
 	}
