@@ -58,14 +58,14 @@ public class XPInjectGUIScreen extends AbstractContainerScreen<XPInjectGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack bs, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		// The texture size is passed the same as the panel size, so the whole image is stretched
 		// over the panel with no offset.
-		this.m_93133_(bs, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -81,8 +81,8 @@ public class XPInjectGUIScreen extends AbstractContainerScreen<XPInjectGUIMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack bs, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(bs, Component.m_237115_("gui.sharexp.xp_inject_gui.label_xp_injector"), 60, 7, -16738048);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sharexp.xp_inject_gui.label_xp_injector"), 60, 7, -16738048);
 	}
 
 	@Override
